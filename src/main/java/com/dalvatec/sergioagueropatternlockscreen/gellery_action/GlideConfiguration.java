@@ -5,13 +5,14 @@ import android.content.Context;
 import com.bumptech.glide.e.a_2;
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
+import com.bumptech.glide.load.DecodeFormat;
 
 public class GlideConfiguration implements a_2 {
     @Override
     public void applyOptions(Context context, f_2 builder) {
         // Asks for 32-bit ARGB decoding at 4 bytes per pixel, so a 1080x1920 image takes about 8.3
         // MB.
-        builder.a(com.bumptech.glide.load.a_2.PREFER_ARGB_8888);
+        builder.a(DecodeFormat.PREFER_ARGB_8888);
 
     }
 
