@@ -2,22 +2,22 @@ package com.dalvatec.samrapatternlockscreen.gellery_action;
 
 import android.content.Context;
 
-import com.bumptech.glide.e.a_2;
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.module.GlideModule;
 
-public class GlideConfiguration implements a_2 {
+public class GlideConfiguration implements GlideModule {
     @Override
-    public void applyOptions(Context context, f_2 builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
         // Asks for 32-bit ARGB decoding at 4 bytes per pixel, so a 1080x1920 image takes about 8.3
         // MB.
-        builder.a(DecodeFormat.PREFER_ARGB_8888);
+        builder.setDecodeFormat(DecodeFormat.PREFER_ARGB_8888);
 
     }
 
     @Override
-    public void registerComponents(Context context, e_2 registry) {
+    public void registerComponents(Context context, Glide glide) {
 
     }
 }
